@@ -111,7 +111,7 @@ public class AndroidDeviceInfo {
     }
 
     public static float GetCPUTemp(Activity main_activity) {
-        return SOCInfo.getCpuTemp2(main_activity);
+        return SOCInfo.getCpuTemp(main_activity);
     }
 
     public static long GetRxBytes() {

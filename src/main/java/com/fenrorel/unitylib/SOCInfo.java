@@ -12,7 +12,7 @@ public class SOCInfo {
      */
     static File thermalDir = new File("/sys/class/thermal");
 
-    public static float getCpuTemp2(Activity main_activity) {
+    public static float getCpuTemp(Activity main_activity) {
         for (int i = 0; ; i++) {
             File zone = new File(thermalDir, "thermal_zone" + i);
             if (!zone.exists())
