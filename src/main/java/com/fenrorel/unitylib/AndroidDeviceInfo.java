@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.TrafficStats;
+import android.os.BatteryManager;
 import android.os.Debug;
 
 public class AndroidDeviceInfo {
@@ -25,7 +26,7 @@ public class AndroidDeviceInfo {
             String action = intent.getAction();
             if (Intent.ACTION_BATTERY_CHANGED.equals(action)) {
                 // the temperature extra is reported in tenths of a degree Celsius
-                CurTemperature = intent.getIntExtra("temperature", -1) / 10f;
+                CurTemperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1) / 10f;
             }
         }
     };
